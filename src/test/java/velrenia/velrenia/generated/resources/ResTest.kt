@@ -36,7 +36,7 @@ class ResTest {
         for ((name, drawable) in accessors) {
             assertSame(drawable, Res.allDrawableResources[name])
             val vector = load(name).decodeToImageVector(Density(1f))
-            assertTrue(vector.root.size == 1, name)
+            assertEquals(1, vector.root.size, name)
         }
         assertTrue(Res.allStringResources.isEmpty())
         assertTrue(Res.allStringArrayResources.isEmpty())
