@@ -17,12 +17,11 @@ import org.jetbrains.compose.resources.getSystemResourceEnvironment
 
 @OptIn(ExperimentalResourceApi::class)
 class ResTest {
-    private fun load(name: String): ByteArray = runBlocking {
+    private suspend fun load(name: String): ByteArray =
         getDrawableResourceBytes(getSystemResourceEnvironment(), Res.allDrawableResources.getValue(name))
-    }
 
     @Test
-    fun catalogueHoldsTheSevenDrawablesAndTheyDecode() {
+    fun catalogueHoldsTheSevenDrawablesAndTheyDecode() = runBlocking {
         val accessors = mapOf(
             "flip_horizontal" to Res.drawable.flip_horizontal,
             "flip_vertical" to Res.drawable.flip_vertical,
@@ -45,12 +44,11 @@ class ResTest {
     }
 
     @Test
-    fun readBytesReadsWhatTheDrawableLoadsAndFailsOnAMissingPath() = runBlocking {
+    fun readBytesReadsWhatTheDrawableLoadsAndFailsOnAMissingPath() = runBlocking<Unit> {
         for (name in Res.allDrawableResources.keys) {
             assertContentEquals(load(name), Res.readBytes("drawable/$name.xml"), name)
         }
         assertFailsWith<MissingResourceException> { Res.readBytes("drawable/missing.xml") }
-        Unit
     }
 
     @Test
